@@ -101,6 +101,8 @@ public class Values {
             isWindows();
         } else if (Values.OS.contains("linux") || Values.OS.contains("ubuntu")) {
             isLinux();
+        } else if (Values.OS.contains("mac")) {
+            isMac();
         } else {
             isOther();
         }

@@ -37,6 +37,8 @@ class ValuesTest {
         assertEquals("truefalsefalsefalse", flagsFor("Windows 10"));
         assertEquals("windows 10", Values.OS);
         assertEquals("falsetruefalsefalse", flagsFor("Linux"));
+        assertEquals("falsefalsetruefalse", flagsFor("Mac OS X"));
+        assertEquals("mac os x", Values.OS);
         assertEquals("falsefalsefalsetrue", flagsFor("SunOS"));
     }
 
