@@ -86,7 +86,7 @@ public class Values {
 
     public int degree(int radian) {
 
-        return 0;
+        return (int) Math.round(Math.toDegrees(radian));
     }
 
     /**

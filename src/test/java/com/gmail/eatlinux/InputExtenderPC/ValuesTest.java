@@ -43,6 +43,15 @@ class ValuesTest {
     }
 
     @Test
+    void degreeRoundsTheAngleInRadiansToWholeDegrees() {
+        Values values = new Values();
+        assertEquals(0, values.degree(0));
+        assertEquals(57, values.degree(1));
+        assertEquals(172, values.degree(3));
+        assertEquals(-115, values.degree(-2));
+    }
+
+    @Test
     void nameIsTheLocalHostName() throws Exception {
         assertEquals(InetAddress.getLocalHost().getHostName(), Values.name());
     }
