@@ -81,7 +81,7 @@ public class Values {
      */
     public static String name() throws UnknownHostException {
         // Throws UnknownHostException when the local host name can't be resolved to an address.
-        return InetAddress.getLocalHost().getHostName().toString();
+        return InetAddress.getLocalHost().getHostName();
     }
 
     public int degree(int radian) {
